@@ -1,0 +1,5 @@
+package ai.natif.api.client;
+
+/** The service period of a LineItem1. */
+public class AnyOfLineItem1ServicePeriod extends AnyOfInvoiceServicePeriod {
+}

@@ -1,0 +1,5 @@
+package ai.natif.api.client;
+
+/** An extracted additional cost or discount. */
+public class InvoiceAdditionalCost extends FloatExtraction {
+}

@@ -1,0 +1,5 @@
+package ai.natif.api.client;
+
+/** The extracted EAN of a line item. */
+public class InvoiceEan extends InvoiceValue {
+}

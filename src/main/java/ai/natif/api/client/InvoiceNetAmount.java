@@ -1,0 +1,5 @@
+package ai.natif.api.client;
+
+/** An extracted net amount. */
+public class InvoiceNetAmount extends FloatExtraction {
+}

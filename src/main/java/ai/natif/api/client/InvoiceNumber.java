@@ -1,0 +1,5 @@
+package ai.natif.api.client;
+
+/** The extracted invoice number. */
+public class InvoiceNumber extends InvoiceValue {
+}

@@ -1,0 +1,5 @@
+package ai.natif.api.client;
+
+/** An extracted tax rate. */
+public class InvoiceTaxRate extends FloatExtraction {
+}
