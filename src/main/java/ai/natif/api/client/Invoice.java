@@ -87,9 +87,9 @@ public class Invoice {
          * number, or null, returns null instead of throwing.
          */
         @JsonCreator
-        public static SchemaVersionEnum fromValue(Integer text) {
+        public static SchemaVersionEnum fromValue(Integer value) {
             for (SchemaVersionEnum b : SchemaVersionEnum.values()) {
-                if (b.value.equals(text)) {
+                if (b.value.equals(value)) {
                     return b;
                 }
             }
